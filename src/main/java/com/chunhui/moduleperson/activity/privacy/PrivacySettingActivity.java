@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.privacy;
+
+import android.app.Activity;
+
+public class PrivacySettingActivity extends Activity {
+}

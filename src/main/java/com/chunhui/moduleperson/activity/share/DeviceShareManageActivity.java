@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.share;
+
+import android.app.Activity;
+
+public class DeviceShareManageActivity extends Activity {
+}

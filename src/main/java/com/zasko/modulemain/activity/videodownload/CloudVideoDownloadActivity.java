@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.videodownload;
+
+import android.app.Activity;
+
+public class CloudVideoDownloadActivity extends Activity {
+}
